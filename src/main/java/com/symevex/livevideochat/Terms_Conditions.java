@@ -14,13 +14,13 @@ public class Terms_Conditions extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms_conditions);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // A WebViewClient keeps link navigation inside this WebView instead of handing pages to an
         // external browser.
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(MyApplication.terms_service_link);
-        ImageView imageView = (ImageView) findViewById(R.id.back_arrow);
+        ImageView imageView = findViewById(R.id.back_arrow);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
